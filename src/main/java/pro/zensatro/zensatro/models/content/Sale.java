@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content;
+
+import io.realm.RealmObject;
+
+public class Sale extends RealmObject {
+}

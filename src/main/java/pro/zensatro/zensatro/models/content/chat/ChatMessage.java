@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content.chat;
+
+import io.realm.RealmObject;
+
+public class ChatMessage extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content.meet;
+
+import io.realm.RealmObject;
+
+public class Meeting extends RealmObject {
+}

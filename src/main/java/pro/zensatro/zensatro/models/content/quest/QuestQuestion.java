@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content.quest;
+
+import io.realm.RealmObject;
+
+public class QuestQuestion extends RealmObject {
+}

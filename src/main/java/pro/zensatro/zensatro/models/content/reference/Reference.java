@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content.reference;
+
+import io.realm.RealmObject;
+
+public class Reference extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package pro.zensatro.zensatro.models.content.vendors;
+
+import io.realm.RealmObject;
+
+public class Invite extends RealmObject {
+}
