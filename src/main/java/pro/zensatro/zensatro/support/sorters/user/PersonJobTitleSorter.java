@@ -1,0 +1,14 @@
+package pro.zensatro.zensatro.support.sorters.user;
+
+import android.content.Context;
+
+import pro.zensatro.zensatro.R;
+import pro.zensatro.zensatro.models.content.users.Person;
+import pro.zensatro.zensatro.support.sorters.Sorter;
+
+public class PersonJobTitleSorter extends Sorter<Person> {
+
+    public PersonJobTitleSorter(Context context) {
+        super(context, R.string.sorter_by_position);
+    }
+}
