@@ -342,10 +342,12 @@ public class AttendeesFragment extends BaseListFragment<AttendeeAdapter> impleme
                 } else {
                     result = repository.addToFavorites(attendee.getId());
                 }
-                // The flag flips only when the repository reports success. The row is redrawn and
+                // The flag flips only when the repository reports success, and the adapter's
+                // favorite ids are read again, since rows bind from them. The row is redrawn and
                 // the event posted either way.
                 if (result) {
                     attendee.setFavorite(!attendee.isFavorite());
+                    adapter.setFavoriteList(getFavoritesList());
                 }
                 adapter.notifyItemChanged(position);
                 // The event carries this fragment's id so that this instance skips its own event
