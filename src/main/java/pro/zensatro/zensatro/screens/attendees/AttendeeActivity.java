@@ -29,11 +29,11 @@ public class AttendeeActivity extends BaseActivity {
         Attendee attendee = realm.where(Attendee.class)
                 .equalTo("id", getIntent().getIntExtra(Extras.EXTRA_ATTENDEE_ID, 0))
                 .findFirst();
-        realm.close();
         if (attendee != null) {
             ((TextView) findViewById(R.id.name)).setText(attendee.getName());
             ((TextView) findViewById(R.id.job_title)).setText(attendee.getJobTitle());
             ((TextView) findViewById(R.id.company)).setText(attendee.getCompany());
         }
+        realm.close();
     }
 }

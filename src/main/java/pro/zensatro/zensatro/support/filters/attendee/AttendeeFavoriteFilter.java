@@ -28,11 +28,11 @@ public class AttendeeFavoriteFilter implements Filter<Attendee> {
         RealmResults<FavoriteAttendee> favorites = realm.where(FavoriteAttendee.class)
                 .equalTo("userId", AccessManager.getInstance().getCurrentUserId())
                 .findAll();
-        realm.close();
         Integer[] ids = new Integer[favorites.size()];
         for (int i = 0; i < ids.length; i++) {
             ids[i] = favorites.get(i).getAttendeeId();
         }
+        realm.close();
         return query.in("id", ids);
     }
 
