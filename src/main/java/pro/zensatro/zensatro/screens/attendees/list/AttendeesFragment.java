@@ -151,6 +151,13 @@ public class AttendeesFragment extends BaseListFragment<AttendeeAdapter> impleme
     }
 
     @Override
+    public void onDestroyView() {
+        // Pairs with the instance opened in onActivityCreated, which runs again with a new view.
+        realm.close();
+        super.onDestroyView();
+    }
+
+    @Override
     public int getEmptyImage() {
         return R.drawable.placeholder_attendees;
     }
