@@ -27,7 +27,7 @@ import pro.zensatro.zensatro.models.content.relations.FavoriteAttendee;
 import pro.zensatro.zensatro.models.content.users.Attendee;
 
 /**
- * Jobs R1-R7: DefaultRealmModuleMediator as the Realm stand-in's public API reaches it.
+ * DefaultRealmModuleMediator as the Realm stand-in's public API reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultRealmModuleMediatorTest {
@@ -52,7 +52,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r1_theOpenRealmKnowsEveryModelClassAndItsFields() {
+    public void theOpenRealmKnowsEveryModelClassAndItsFields() {
         assertEquals(48, realm.mediator.getModelClasses().size());
         for (Class<? extends RealmModel> clazz : realm.mediator.getModelClasses()) {
             assertTrue(clazz.getName(), realm.where(clazz).findAll().isEmpty());
@@ -63,7 +63,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r2_storedRowsComeBackAsManagedObjectsAndOutliveAReopen() throws Exception {
+    public void storedRowsComeBackAsManagedObjectsAndOutliveAReopen() throws Exception {
         realm.createOrUpdateObjectFromJson(Attendee.class, new JSONObject("{id: 1, eventId: 7, name: 'Boris'}"));
         realm.createOrUpdateObjectFromJson(Attendee.class, new JSONObject("{id: 2, eventId: 7, name: 'Anna'}"));
         realm.createOrUpdateObjectFromJson(Attendee.class, new JSONObject("{id: 3, eventId: 8, name: 'Clara'}"));
@@ -79,7 +79,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r3_copyToRealmOrUpdateReplacesTheRowWithTheSameKey() {
+    public void copyToRealmOrUpdateReplacesTheRowWithTheSameKey() {
         Banner first = realm.copyToRealmOrUpdate(banner(1, "a"));
         realm.copyToRealmOrUpdate(banner(2, "b"));
         realm.copyToRealmOrUpdate(banner(1, "c"));
@@ -92,7 +92,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r4_insertRefusesAStoredKeyAndInsertOrUpdateReplacesIt() {
+    public void insertRefusesAStoredKeyAndInsertOrUpdateReplacesIt() {
         realm.insert(Arrays.asList(banner(1, "a"), banner(2, "b"), banner(3, "c")));
         realm.insertOrUpdate(Arrays.asList(banner(2, "B"), banner(4, "d")));
         realm.insertOrUpdate(banner(3, "C"));
@@ -111,7 +111,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r5_jsonObjectsAndStreamsBecomeRows() throws Exception {
+    public void jsonObjectsAndStreamsBecomeRows() throws Exception {
         Attendee anna = realm.createOrUpdateObjectFromJson(Attendee.class,
                 new JSONObject("{id: 1, name: 'Anna', company: null, isOnline: true, unknown: 5}"));
         realm.createOrUpdateObjectFromJson(Banner.class,
@@ -137,7 +137,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r6_aDetachedCopyKeepsTheValuesAndStaysApart() {
+    public void aDetachedCopyKeepsTheValuesAndStaysApart() {
         realm.insert(banner(1, "a"));
         Banner copy = realm.copyFromRealm(storedBanner(1));
         copy.realmSet$href("changed");
@@ -152,7 +152,7 @@ public class DefaultRealmModuleMediatorTest {
     }
 
     @Test
-    public void r7_aClassOutsideTheModuleGetsTheMissingProxyException() {
+    public void aClassOutsideTheModuleGetsTheMissingProxyException() {
         for (Runnable call : Arrays.<Runnable>asList(
                 () -> realm.where(Outsider.class),
                 () -> realm.copyToRealmOrUpdate(new Outsider()),

@@ -151,7 +151,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l1_listsTheEventsAttendeesWithoutTheUsersOwn() throws Exception {
+    public void listsTheEventsAttendeesWithoutTheUsersOwn() throws Exception {
         launch(new Intent());
         assertEquals(new ArrayList<String>(), names());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.empty_view).getVisibility());
@@ -166,7 +166,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l2_onlyFavoritesShowsTheUsersFavorites() throws Exception {
+    public void onlyFavoritesShowsTheUsersFavorites() throws Exception {
         putEvent();
         putFavorites(2, 2);
         launch(new Intent().putExtra(Extras.EXTRA_ONLY_FAVORITE, true));
@@ -181,7 +181,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l3_choiceModeHandsTheTappedAttendeeToTheHost() throws Exception {
+    public void choiceModeHandsTheTappedAttendeeToTheHost() throws Exception {
         putEvent();
         launch(choiceMode());
         Menu menu = shadowOf(activity).getOptionsMenu();
@@ -202,7 +202,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l4_aNameSearchNarrowsTheRows() throws Exception {
+    public void aNameSearchNarrowsTheRows() throws Exception {
         putEvent();
         launch(choiceMode());
         SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.action_search).getActionView();
@@ -234,7 +234,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l5_pickingASorterReordersTheRows() throws Exception {
+    public void pickingASorterReordersTheRows() throws Exception {
         putEvent();
         launch(choiceMode());
         assertEquals(List.of("Anna", "Boris", "Clara"), names());
@@ -248,7 +248,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l6_theStarStoresAndRemovesTheFavorite() throws Exception {
+    public void theStarStoresAndRemovesTheFavorite() throws Exception {
         putEvent();
         launch(new Intent());
         EventBus.getDefault().register(this);
@@ -275,7 +275,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l7_aRowTapOpensTheAttendeesDetails() throws Exception {
+    public void aRowTapOpensTheAttendeesDetails() throws Exception {
         putEvent();
         launch(new Intent());
         rows().get(0).performClick();
@@ -288,7 +288,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l8_eventsFromElsewhereReloadTheList() throws Exception {
+    public void eventsFromElsewhereReloadTheList() throws Exception {
         putEvent();
         launch(new Intent());
         put("{id: 6, eventId: 7, name: 'Eve'}");
@@ -304,7 +304,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l9_hostCallsChangeTheNextLoad() throws Exception {
+    public void hostCallsChangeTheNextLoad() throws Exception {
         putEvent();
         launch(new Intent());
         AttendeeSearchFilter filter = new AttendeeSearchFilter();
@@ -318,7 +318,7 @@ public class AttendeesFragmentTest {
     }
 
     @Test
-    public void l10_aHostThatIsNotAListenerFailsAtOnce() {
+    public void aHostThatIsNotAListenerFailsAtOnce() {
         AttendeeActivity host = Robolectric.buildActivity(AttendeeActivity.class).setup().get();
         ClassCastException e = assertThrows(ClassCastException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(android.R.id.content, new AttendeesFragment()).commitNow());
